@@ -1,0 +1,56 @@
+package com.sellavex.viking_weapons_redesigned.item;
+
+import com.sellavex.viking_weapons_redesigned.VikingWeaponsRedesignedModElements;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * This is a separate copy of the bronze tier values. Changing it does not affect the axe, hoe,
+ * pickaxe or sword.
+ */
+@VikingWeaponsRedesignedModElements.ModElement.Tag
+public class BronzeShovelItem extends VikingWeaponsRedesignedModElements.ModElement {
+	@ObjectHolder("viking_weapons_redesigned:bronze_shovel")
+	public static final Item block = null;
+	public BronzeShovelItem(VikingWeaponsRedesignedModElements instance) {
+		super(instance, 10);
+	}
+
+	@Override
+	public void initElements() {
+		// 1f and -3f are the damage and attack-speed modifiers applied over the tier. The registry
+		// name must match the ObjectHolder path.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(BronzeOreIngotItem.block)});
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("bronze_shovel"));
+	}
+}

@@ -1,0 +1,21 @@
+package com.sellavex.viking_weapons_redesigned.procedures;
+
+import com.sellavex.viking_weapons_redesigned.VikingWeaponsRedesignedMod;
+
+import java.util.Map;
+
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+public class MedievalKatanaLivingEntityIsHitWithToolProcedure {
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		Object entity = dependencies.get("entity");
+		if (entity == null) {
+			VikingWeaponsRedesignedMod.LOGGER.warn("Failed to load dependency entity for procedure MedievalKatanaLivingEntityIsHitWithTool!");
+			return;
+		}
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 60, 1));
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in of the Minecraft/Forge host for this mod's build and launcher, not the game.
+package net.minecraft.client.renderer.entity;
+
+public class EntityRendererManager {
+}

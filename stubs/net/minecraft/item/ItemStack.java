@@ -1,0 +1,14 @@
+// Stand-in of the Minecraft/Forge host for this mod's build and launcher, not the game.
+package net.minecraft.item;
+
+public class ItemStack {
+	private final Item item;
+
+	public ItemStack(Item item) {
+		this.item = item;
+	}
+
+	public Item func_77973_b() {
+		return item;
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in of the Minecraft/Forge host for this mod's build and launcher, not the game.
+package net.minecraft.network;
+
+public interface IPacket<T> {
+}

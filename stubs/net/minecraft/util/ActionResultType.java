@@ -1,0 +1,6 @@
+// Stand-in of the Minecraft/Forge host for this mod's build and launcher, not the game.
+package net.minecraft.util;
+
+public enum ActionResultType {
+	SUCCESS, PASS
+}

@@ -1,0 +1,5 @@
+// Stand-in of the Minecraft/Forge host for this mod's build and launcher, not the game.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}

@@ -128,9 +128,6 @@ public class MedievalStoneItem extends VikingWeaponsRedesignedModElements.ModEle
 			// boots are worn, and each call gets a fresh map holding the wearer under "entity".
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				MedievalStoneBootsTickEventProcedure.executeProcedure($_dependencies);

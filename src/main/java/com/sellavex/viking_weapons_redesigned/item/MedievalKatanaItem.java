@@ -61,9 +61,9 @@ public class MedievalKatanaItem extends VikingWeaponsRedesignedModElements.ModEl
 			@Override
 			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				MedievalKatanaLivingEntityIsHitWithToolProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				MedievalKatanaLivingEntityIsHitWithToolProcedure.executeProcedure(dependencies);
 				return retval;
 			}
 
@@ -72,10 +72,10 @@ public class MedievalKatanaItem extends VikingWeaponsRedesignedModElements.ModEl
 			@Override
 			public boolean onEntitySwing(ItemStack itemstack, LivingEntity entity) {
 				boolean retval = super.onEntitySwing(itemstack, entity);
-				Map<String, Object> $_dependencies = new HashMap<>();
+				Map<String, Object> dependencies = new HashMap<>();
 				// "entity" is the only key put in the map, so the procedure receives nothing else.
-				$_dependencies.put("entity", entity);
-				MedievalKatanaEntitySwingsItemProcedure.executeProcedure($_dependencies);
+				dependencies.put("entity", entity);
+				MedievalKatanaEntitySwingsItemProcedure.executeProcedure(dependencies);
 				return retval;
 			}
 		}.setRegistryName("medieval_katana"));

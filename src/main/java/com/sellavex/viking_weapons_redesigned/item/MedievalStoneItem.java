@@ -128,9 +128,9 @@ public class MedievalStoneItem extends VikingWeaponsRedesignedModElements.ModEle
 			// boots are worn, and each call gets a fresh map holding the wearer under "entity".
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				MedievalStoneBootsTickEventProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				MedievalStoneBootsTickEventProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("medieval_stone_boots"));
 	}

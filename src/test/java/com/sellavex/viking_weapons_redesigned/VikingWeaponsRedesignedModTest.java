@@ -83,13 +83,13 @@ public class VikingWeaponsRedesignedModTest {
 
 	@Test
 	public void toolsHaveTheirTierAndRepairWithTheirIngot() {
-		assertTool(BronzeAxeItem.block, 250, 6f, 2, 14, BronzeOreIngotItem.block);
-		assertTool(PlatinumPickaxeItem.block, 361, 7f, 3, 18, PlatinumIngotItem.block);
-		assertTool(MedievalKatanaItem.block, 250, 6f, 1, 2, MedievalRockItem.block);
-		assertEquals(6f, ((SwordItem) MedievalKatanaItem.block).func_200894_d(), 0);
-		assertSame(StoneVikingsItemGroup.tab, MedievalKatanaItem.block.func_77640_w());
-		assertSame(MedievalKatanaItem.block, StoneVikingsItemGroup.tab.func_78016_d().func_77973_b());
-		assertSame(ItemGroup.field_78035_l, SilverIngotItem.block.func_77640_w());
+		assertTool(BronzeAxeItem.item, 250, 6f, 2, 14, BronzeOreIngotItem.item);
+		assertTool(PlatinumPickaxeItem.item, 361, 7f, 3, 18, PlatinumIngotItem.item);
+		assertTool(MedievalKatanaItem.item, 250, 6f, 1, 2, MedievalRockItem.item);
+		assertEquals(6f, ((SwordItem) MedievalKatanaItem.item).func_200894_d(), 0);
+		assertSame(StoneVikingsItemGroup.tab, MedievalKatanaItem.item.func_77640_w());
+		assertSame(MedievalKatanaItem.item, StoneVikingsItemGroup.tab.func_78016_d().func_77973_b());
+		assertSame(ItemGroup.field_78035_l, SilverIngotItem.item.func_77640_w());
 	}
 
 	private static void assertTool(Item item, int uses, float efficiency, int harvestLevel, int enchantability, Item repair) {
@@ -103,10 +103,10 @@ public class VikingWeaponsRedesignedModTest {
 
 	@Test
 	public void armorTakesItsMaterialPerSlotAndLayerTwoOnlyForLegs() throws Exception {
-		Object[][] sets = {{BronzeArmorItem.class, 15, new int[]{2, 6, 5, 2}, BronzeOreIngotItem.block, "bronze_layer_"},
-				{SilverArmorItem.class, 18, new int[]{2, 7, 6, 2}, SilverIngotItem.block, "silver_layer_"},
-				{PlatinumArmorItem.class, 25, new int[]{3, 8, 7, 3}, PlatinumIngotItem.block, "platinum_layer_"},
-				{MedievalStoneItem.class, 250, new int[]{3, 6, 7, 3}, MedievalRockItem.block, "mediaval_stone__layer_"}};
+		Object[][] sets = {{BronzeArmorItem.class, 15, new int[]{2, 6, 5, 2}, BronzeOreIngotItem.item, "bronze_layer_"},
+				{SilverArmorItem.class, 18, new int[]{2, 7, 6, 2}, SilverIngotItem.item, "silver_layer_"},
+				{PlatinumArmorItem.class, 25, new int[]{3, 8, 7, 3}, PlatinumIngotItem.item, "platinum_layer_"},
+				{MedievalStoneItem.class, 250, new int[]{3, 6, 7, 3}, MedievalRockItem.item, "mediaval_stone__layer_"}};
 		String[] pieces = {"boots", "legs", "body", "helmet"};
 		int[] durability = {13, 15, 16, 11};
 		for (Object[] set : sets)
@@ -122,7 +122,7 @@ public class VikingWeaponsRedesignedModTest {
 
 	@Test
 	public void katanaAndStoneBootsGiveTheirEffects() {
-		Item katana = MedievalKatanaItem.block;
+		Item katana = MedievalKatanaItem.item;
 		katana.onEntitySwing(new ItemStack(katana), player);
 		katana.func_77644_a(new ItemStack(katana), mob, player);
 		assertEffect(mob, Effects.field_76421_d, 60, 1);
@@ -159,7 +159,7 @@ public class VikingWeaponsRedesignedModTest {
 
 	@Test
 	public void rangedItemsThrowTheirProjectileAndOnlyTheExploderExplodes() throws Exception {
-		Item[] items = {StoneSpearItem.block, StonedSlingshotItem.block, ThrowableExploderItem.block};
+		Item[] items = {StoneSpearItem.item, StonedSlingshotItem.item, ThrowableExploderItem.item};
 		EntityType<?>[] types = {StoneSpearItem.arrow, StonedSlingshotItem.arrow, ThrowableExploderItem.arrow};
 		player.func_70107_b(1, 2, 3);
 		for (int i = 0; i < 3; i++) {
@@ -179,7 +179,7 @@ public class VikingWeaponsRedesignedModTest {
 			assertEquals(i == 2, arrow.field_70128_L);
 		}
 		World client = new World(true);
-		StoneSpearItem.block.func_77659_a(client, player, Hand.MAIN_HAND);
+		StoneSpearItem.item.func_77659_a(client, player, Hand.MAIN_HAND);
 		assertTrue(client.entities.isEmpty());
 	}
 

@@ -65,7 +65,7 @@ public class BronzeArmorItem extends VikingWeaponsRedesignedModElements.ModEleme
 			public Ingredient func_200898_c() {
 				// Reads the ingot holder on each call, so it sees whatever that field holds at
 				// that moment.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(BronzeOreIngotItem.block)});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(BronzeOreIngotItem.item)});
 			}
 
 			@OnlyIn(Dist.CLIENT)

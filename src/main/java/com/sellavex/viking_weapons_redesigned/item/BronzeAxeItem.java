@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @VikingWeaponsRedesignedModElements.ModElement.Tag
 public class BronzeAxeItem extends VikingWeaponsRedesignedModElements.ModElement {
 	@ObjectHolder("viking_weapons_redesigned:bronze_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BronzeAxeItem(VikingWeaponsRedesignedModElements instance) {
 		super(instance, 9);
 	}
@@ -48,7 +48,7 @@ public class BronzeAxeItem extends VikingWeaponsRedesignedModElements.ModElement
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(BronzeOreIngotItem.block)});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(BronzeOreIngotItem.item)});
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("bronze_axe"));

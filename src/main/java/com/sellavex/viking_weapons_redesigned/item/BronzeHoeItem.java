@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @VikingWeaponsRedesignedModElements.ModElement.Tag
 public class BronzeHoeItem extends VikingWeaponsRedesignedModElements.ModElement {
 	@ObjectHolder("viking_weapons_redesigned:bronze_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BronzeHoeItem(VikingWeaponsRedesignedModElements instance) {
 		super(instance, 11);
 	}
@@ -48,7 +48,7 @@ public class BronzeHoeItem extends VikingWeaponsRedesignedModElements.ModElement
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(BronzeOreIngotItem.block)});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(BronzeOreIngotItem.item)});
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("bronze_hoe"));

@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @VikingWeaponsRedesignedModElements.ModElement.Tag
 public class BronzeOreIngotItem extends VikingWeaponsRedesignedModElements.ModElement {
 	@ObjectHolder("viking_weapons_redesigned:bronze_ore_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BronzeOreIngotItem(VikingWeaponsRedesignedModElements instance) {
 		super(instance, 1);
 	}

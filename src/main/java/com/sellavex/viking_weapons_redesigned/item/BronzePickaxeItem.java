@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @VikingWeaponsRedesignedModElements.ModElement.Tag
 public class BronzePickaxeItem extends VikingWeaponsRedesignedModElements.ModElement {
 	@ObjectHolder("viking_weapons_redesigned:bronze_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BronzePickaxeItem(VikingWeaponsRedesignedModElements instance) {
 		super(instance, 8);
 	}
@@ -48,7 +48,7 @@ public class BronzePickaxeItem extends VikingWeaponsRedesignedModElements.ModEle
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(BronzeOreIngotItem.block)});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(BronzeOreIngotItem.item)});
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("bronze_pickaxe"));

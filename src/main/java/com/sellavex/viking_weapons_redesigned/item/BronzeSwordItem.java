@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @VikingWeaponsRedesignedModElements.ModElement.Tag
 public class BronzeSwordItem extends VikingWeaponsRedesignedModElements.ModElement {
 	@ObjectHolder("viking_weapons_redesigned:bronze_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BronzeSwordItem(VikingWeaponsRedesignedModElements instance) {
 		super(instance, 28);
 	}
@@ -48,7 +48,7 @@ public class BronzeSwordItem extends VikingWeaponsRedesignedModElements.ModEleme
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(BronzeOreIngotItem.block)});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(BronzeOreIngotItem.item)});
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("bronze_sword"));

@@ -23,7 +23,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @VikingWeaponsRedesignedModElements.ModElement.Tag
 public class MedievalKatanaItem extends VikingWeaponsRedesignedModElements.ModElement {
 	@ObjectHolder("viking_weapons_redesigned:medieval_katana")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MedievalKatanaItem(VikingWeaponsRedesignedModElements instance) {
 		super(instance, 24);
 	}
@@ -53,7 +53,7 @@ public class MedievalKatanaItem extends VikingWeaponsRedesignedModElements.ModEl
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(MedievalRockItem.block)});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(MedievalRockItem.item)});
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(StoneVikingsItemGroup.tab)) {
 			// Super runs first and its result is returned unchanged. The procedure gets only the

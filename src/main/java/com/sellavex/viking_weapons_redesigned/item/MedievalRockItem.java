@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @VikingWeaponsRedesignedModElements.ModElement.Tag
 public class MedievalRockItem extends VikingWeaponsRedesignedModElements.ModElement {
 	@ObjectHolder("viking_weapons_redesigned:medieval_rock")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MedievalRockItem(VikingWeaponsRedesignedModElements instance) {
 		super(instance, 23);
 	}

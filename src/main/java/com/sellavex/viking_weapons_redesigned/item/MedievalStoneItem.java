@@ -69,9 +69,9 @@ public class MedievalStoneItem extends VikingWeaponsRedesignedModElements.ModEle
 			}
 
 			public Ingredient func_200898_c() {
-				// MedievalRockItem.block is read on every call, so the value comes from the filled
+				// MedievalRockItem.item is read on every call, so the value comes from the filled
 				// holder rather than from when the material was built.
-				return Ingredient.func_193369_a(new ItemStack(MedievalRockItem.block));
+				return Ingredient.func_193369_a(new ItemStack(MedievalRockItem.item));
 			}
 
 			// This is stripped on the dedicated server, so only client code may call it.

@@ -65,7 +65,7 @@ public class PlatinumArmorItem extends VikingWeaponsRedesignedModElements.ModEle
 			public Ingredient func_200898_c() {
 				// The ingot holder is read when this method is called, not when the material is
 				// built.
-				return Ingredient.func_193369_a(new ItemStack(PlatinumIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(PlatinumIngotItem.item));
 			}
 
 			// This is removed on the dedicated server, so call it only from client code.

@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @VikingWeaponsRedesignedModElements.ModElement.Tag
 public class PlatinumIngotItem extends VikingWeaponsRedesignedModElements.ModElement {
 	@ObjectHolder("viking_weapons_redesigned:platinum_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PlatinumIngotItem(VikingWeaponsRedesignedModElements instance) {
 		super(instance, 2);
 	}

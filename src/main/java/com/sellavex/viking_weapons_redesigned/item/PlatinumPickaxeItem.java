@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @VikingWeaponsRedesignedModElements.ModElement.Tag
 public class PlatinumPickaxeItem extends VikingWeaponsRedesignedModElements.ModElement {
 	@ObjectHolder("viking_weapons_redesigned:platinum_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PlatinumPickaxeItem(VikingWeaponsRedesignedModElements instance) {
 		super(instance, 12);
 	}
@@ -48,7 +48,7 @@ public class PlatinumPickaxeItem extends VikingWeaponsRedesignedModElements.ModE
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PlatinumIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(PlatinumIngotItem.item));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("platinum_pickaxe"));

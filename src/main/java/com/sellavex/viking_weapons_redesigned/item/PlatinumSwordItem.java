@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @VikingWeaponsRedesignedModElements.ModElement.Tag
 public class PlatinumSwordItem extends VikingWeaponsRedesignedModElements.ModElement {
 	@ObjectHolder("viking_weapons_redesigned:platinum_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PlatinumSwordItem(VikingWeaponsRedesignedModElements instance) {
 		super(instance, 30);
 	}
@@ -48,7 +48,7 @@ public class PlatinumSwordItem extends VikingWeaponsRedesignedModElements.ModEle
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PlatinumIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(PlatinumIngotItem.item));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("platinum_sword"));

@@ -63,8 +63,8 @@ public class SilverArmorItem extends VikingWeaponsRedesignedModElements.ModEleme
 			}
 
 			public Ingredient func_200898_c() {
-				// SilverIngotItem.block is read on each call, after its holder is filled.
-				return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.block));
+				// SilverIngotItem.item is read on each call, after its holder is filled.
+				return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.item));
 			}
 
 			// This is stripped on the dedicated server, so only client code may call it.

@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @VikingWeaponsRedesignedModElements.ModElement.Tag
 public class SilverIngotItem extends VikingWeaponsRedesignedModElements.ModElement {
 	@ObjectHolder("viking_weapons_redesigned:silver_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SilverIngotItem(VikingWeaponsRedesignedModElements instance) {
 		super(instance, 3);
 	}

@@ -30,7 +30,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @VikingWeaponsRedesignedModElements.ModElement.Tag
 public class ThrowableExploderItem extends VikingWeaponsRedesignedModElements.ModElement {
 	@ObjectHolder("viking_weapons_redesigned:throwable_exploder")
-	public static final Item block = null;
+	public static final Item item = null;
 	public static final EntityType arrow = EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.func_206830_a("throwable_exploder_projectile").setRegistryName("throwable_exploder_projectile");
 	public ThrowableExploderItem(VikingWeaponsRedesignedModElements instance) {
@@ -74,12 +74,12 @@ public class ThrowableExploderItem extends VikingWeaponsRedesignedModElements.Mo
 		@Override
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(block);
+			return new ItemStack(item);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(block);
+			return new ItemStack(item);
 		}
 
 		@Override

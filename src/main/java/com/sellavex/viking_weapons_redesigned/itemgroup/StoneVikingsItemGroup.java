@@ -21,7 +21,7 @@ public class StoneVikingsItemGroup extends VikingWeaponsRedesignedModElements.Mo
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MedievalKatanaItem.block);
+				return new ItemStack(MedievalKatanaItem.item);
 			}
 		};
 	}
